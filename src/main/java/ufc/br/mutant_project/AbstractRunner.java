@@ -1,32 +1,73 @@
 package src.main.java.ufc.br.mutant_project;
 
-import unnamed.File;
-import unnamed.MyAbstractorProcessor;
-import unnamed.ParameterProcessor;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+import com.thoughtworks.xstream.XStream;
+
+import src.main.java.ufc.br.mutant_project.constants.PathProject;
+import src.main.java.ufc.br.mutant_project.models.FinalResultSavedByProject;
+import src.main.java.ufc.br.mutant_project.models.ParameterProcessor;
+import src.main.java.ufc.br.mutant_project.models.ResultSavedByMutant;
+import src.main.java.ufc.br.mutant_project.processors.MyAbstractorProcessor;
+import src.main.java.ufc.br.mutant_project.util.Util;
 
 public abstract class AbstractRunner {
     protected int numberMutant;
     protected int qtdMutantDead;
 
     public AbstractRunner() {
-        throw new Error("Unresolved compilation problems: \n\tThe type java.lang.Object cannot be resolved. It is indirectly referenced from required .class files\n\tThe type java.lang.String cannot be resolved. It is indirectly referenced from required .class files\n\tThe declared package \"ufc.br.mutant_project\" does not match the expected package \"src.main.java.ufc.br.mutant_project\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import com cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tMyAbstractorProcessor cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tMyAbstractorProcessor cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tUtil cannot be resolved\n\tSystem cannot be resolved\n\tUtil cannot be resolved\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tPathProject cannot be resolved to a variable\n\tUtil cannot be resolved\n\tMyAbstractorProcessor cannot be resolved to a type\n\tSystem cannot be resolved\n\tDouble cannot be resolved to a type\n\tDouble cannot be resolved\n\tDouble cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tFinalResultSavedByProject cannot be resolved to a type\n\tFinalResultSavedByProject cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tFileOutputStream cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileNotFoundException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tParameterProcessor cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tResultSavedByMutant cannot be resolved to a type\n\tResultSavedByMutant cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tFileOutputStream cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileNotFoundException cannot be resolved to a type\n");
     }
 
     protected void resetResults() {
-        throw new Error("Unresolved compilation problem: \n");
+        numberMutant = 0;
+        qtdMutantDead = 0;
     }
 
-    protected void createResult(unnamed.String nameProcessor, int mutants, ParameterProcessor parameterProcessor, unnamed.String pathFile) {
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tParameterProcessor cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tResultSavedByMutant cannot be resolved to a type\n\tResultSavedByMutant cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tFileOutputStream cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileNotFoundException cannot be resolved to a type\n");
+    protected void createResult(String nameProcessor, int mutants, ParameterProcessor parameterProcessor, String pathFile) {
+        if (mutants != 0) {
+            qtdMutantDead++;
+        }
+        String pathMutant = PathProject.MUTANTS_WORKSPACE + File.separator + nameProcessor + File.separator + "mutant" + numberMutant;
+        ResultSavedByMutant result = new ResultSavedByMutant(mutants != 0, pathFile, parameterProcessor);
+        XStream xStream = new XStream();
+        try {
+            xStream.toXML(result, new FileOutputStream(new File(pathMutant + File.separator + "result.xml")));
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     protected void finalResult(MyAbstractorProcessor<?> Processor) {
-        throw new Error("Unresolved compilation problems: \n\tMyAbstractorProcessor cannot be resolved to a type\n\tSystem cannot be resolved\n\tDouble cannot be resolved to a type\n\tDouble cannot be resolved\n\tDouble cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tFinalResultSavedByProject cannot be resolved to a type\n\tFinalResultSavedByProject cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tXStream cannot be resolved to a type\n\tFileOutputStream cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileNotFoundException cannot be resolved to a type\n");
+        System.out.println("Operator: " + Processor.name() + " (" + Processor.pathIdentification() + ")");
+        Double killedFraction = Double.valueOf(qtdMutantDead) / Double.valueOf(numberMutant);
+        System.out.println("Mutants: " + numberMutant);
+        System.out.println("Killed: " + qtdMutantDead);
+        System.out.println("Alive: " + (numberMutant - qtdMutantDead));
+        System.out.println("Killed fraction: " + killedFraction);
+        System.out.println();
+        String pathOperator = PathProject.MUTANTS_WORKSPACE + File.separator + Processor.pathIdentification();
+        new File(pathOperator).mkdirs();
+        FinalResultSavedByProject result = new FinalResultSavedByProject(Processor.name(), Processor.pathIdentification(),
+                numberMutant, qtdMutantDead, killedFraction);
+        XStream xStream = new XStream();
+        try {
+            xStream.toXML(result, new FileOutputStream(new File(pathOperator + File.separator + "result.xml")));
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public abstract void processor(MyAbstractorProcessor<?> Processor);
 
     protected void saveMutant(File mutant, MyAbstractorProcessor<?> Processor) {
-        throw new Error("Unresolved compilation problems: \n\tFile cannot be resolved to a type\n\tMyAbstractorProcessor cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tUtil cannot be resolved\n\tSystem cannot be resolved\n\tUtil cannot be resolved\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a variable\n\tPathProject cannot be resolved to a variable\n\tUtil cannot be resolved\n");
+        numberMutant++;
+        String pathMutant = PathProject.MUTANTS_WORKSPACE + File.separator + Processor.pathIdentification() + File.separator + "mutant" + numberMutant;
+        Util.createACopyMutantTest(pathMutant);
+        System.out.println(Processor.pathIdentification() + " mutant " + numberMutant + " of " + mutant);
+        Util.copyOutputSpoonToProject(pathMutant);
+        int result = Util.invoker(pathMutant);
+        createResult(Processor.pathIdentification(), result, Processor.getParameterVisitor(), mutant.getPath());
     }
 }

@@ -1,17 +1,52 @@
 package src.main.java.ufc.br.mutant_project;
 
-import unnamed.MyAbstractorProcessor;
+import java.io.File;
+
+import org.apache.commons.io.FileUtils;
+
+import spoon.Launcher;
+import spoon.SpoonAPI;
+import spoon.reflect.code.CtTry;
+import spoon.reflect.visitor.Filter;
+import src.main.java.ufc.br.mutant_project.constants.PathProject;
+import src.main.java.ufc.br.mutant_project.models.ParameterProcessor;
+import src.main.java.ufc.br.mutant_project.processors.MyAbstractorProcessor;
+import src.main.java.ufc.br.mutant_project.util.Util;
 
 public class Runner extends AbstractRunner {
     public Runner() {
-        if (true) {
-            throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project\" does not match the expected package \"src.main.java.ufc.br.mutant_project\"\n\tThe import java.io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe type Runner must implement the inherited abstract method AbstractRunner.processor(MyAbstractorProcessor<?>)\n\tMyAbstractorProcessor cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileUtils cannot be resolved\n\tSpoonAPI cannot be resolved to a type\n\tLauncher cannot be resolved to a type\n\tSystem cannot be resolved\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tSystem cannot be resolved\n\tUtil cannot be resolved\n\tLauncher cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tParameterProcessor cannot be resolved to a type\n");
-        }
         super();
     }
 
     @Override
     public void processor(MyAbstractorProcessor<?> Processor) {
-        throw new Error("Unresolved compilation problems: \n\tMyAbstractorProcessor cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileUtils cannot be resolved\n\tSpoonAPI cannot be resolved to a type\n\tLauncher cannot be resolved to a type\n\tSystem cannot be resolved\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tSystem cannot be resolved\n\tUtil cannot be resolved\n\tLauncher cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tParameterProcessor cannot be resolved to a type\n");
+        File directory = new File(PathProject.PROJECT_PATH_FILES_DEFAULT);
+        System.out.println(Processor.name() + " on " + directory);
+        String[] extensions = new String[] { "java" };
+        for (File file : FileUtils.listFiles(directory, extensions, true)) {
+            SpoonAPI spoon = new Launcher();
+            spoon.addInputResource(file.getPath());
+            spoon.buildModel();
+            int qtdTry = spoon.getModel().getElements(new Filter<CtTry>() {
+                public boolean matches(CtTry element) {
+                    return true;
+                }
+            }).size();
+            System.out.println(file + ": " + qtdTry + " try blocks");
+            for (int i = 1; i <= qtdTry; i++) {
+                Util.clearOutputSpoonToProject();
+                Launcher launcher = new Launcher();
+                launcher.addInputResource(file.getPath());
+                launcher.setSourceOutputDirectory(PathProject.DIR_OUTPUT_SPOON);
+                Processor.setParameterVisitor(new ParameterProcessor(i));
+                launcher.addProcessor(Processor);
+                launcher.run();
+                if (Processor.getParameterVisitor().isChanged()) {
+                    saveMutant(file, Processor);
+                }
+            }
+        }
+        finalResult(Processor);
+        resetResults();
     }
 }

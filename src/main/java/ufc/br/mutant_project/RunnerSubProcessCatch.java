@@ -1,25 +1,90 @@
 package src.main.java.ufc.br.mutant_project;
 
-import unnamed.CHE;
-import unnamed.Map;
-import unnamed.MyAbstractorProcessor;
-import unnamed.SpoonAPI;
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.io.FileUtils;
+
+import spoon.Launcher;
+import spoon.SpoonAPI;
+import spoon.reflect.code.CtTry;
+import spoon.reflect.declaration.CtClass;
+import spoon.reflect.declaration.CtType;
+import spoon.reflect.reference.CtTypeReference;
+import spoon.reflect.visitor.Filter;
+import src.main.java.ufc.br.mutant_project.constants.PathProject;
+import src.main.java.ufc.br.mutant_project.models.CHE;
+import src.main.java.ufc.br.mutant_project.models.ParameterProcessorSubProcess;
+import src.main.java.ufc.br.mutant_project.processors.MyAbstractorProcessor;
+import src.main.java.ufc.br.mutant_project.processors.MyAbstractorProcessorSubProcessCatch;
+import src.main.java.ufc.br.mutant_project.util.Util;
 
 public class RunnerSubProcessCatch extends AbstractRunner {
     public RunnerSubProcessCatch() {
-        if (true) {
-            throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project\" does not match the expected package \"src.main.java.ufc.br.mutant_project\"\n\tThe import java.io cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe type RunnerSubProcessCatch must implement the inherited abstract method AbstractRunner.processor(MyAbstractorProcessor<?>)\n\tOverride cannot be resolved to a type\n\tMyAbstractorProcessor cannot be resolved to a type\n\tMyAbstractorProcessorSubProcessCatch cannot be resolved to a type\n\tMyAbstractorProcessorSubProcessCatch cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileUtils cannot be resolved\n\tSpoonAPI cannot be resolved to a type\n\tLauncher cannot be resolved to a type\n\tSystem cannot be resolved\n\tMap cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tList cannot be resolved to a type\n\tCtTypeReference cannot be resolved to a type\n\tUtil cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tUtil cannot be resolved\n\tLauncher cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tParameterProcessorSubProcess cannot be resolved to a type\n\tParameterProcessorSubProcess cannot be resolved to a type\n\tSystem cannot be resolved\n\tSpoonAPI cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tInteger cannot be resolved to a type\n\tCtType cannot be resolved to a type\n\tUtil cannot be resolved\n\tCtTry cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tUtil cannot be resolved\n");
-        }
         super();
     }
 
     @Override
-    @unnamed.Override
     public void processor(MyAbstractorProcessor<?> Processor) {
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tMyAbstractorProcessor cannot be resolved to a type\n\tMyAbstractorProcessorSubProcessCatch cannot be resolved to a type\n\tMyAbstractorProcessorSubProcessCatch cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFileUtils cannot be resolved\n\tSpoonAPI cannot be resolved to a type\n\tLauncher cannot be resolved to a type\n\tSystem cannot be resolved\n\tMap cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tList cannot be resolved to a type\n\tCtTypeReference cannot be resolved to a type\n\tUtil cannot be resolved\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n\tUtil cannot be resolved\n\tLauncher cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tParameterProcessorSubProcess cannot be resolved to a type\n\tParameterProcessorSubProcess cannot be resolved to a type\n\tSystem cannot be resolved\n");
+        MyAbstractorProcessorSubProcessCatch processor = (MyAbstractorProcessorSubProcessCatch) Processor;
+        File directory = new File(PathProject.PROJECT_PATH_FILES_DEFAULT);
+        System.out.println(Processor.name() + " on " + directory);
+        String[] extensions = new String[] { "java" };
+        for (File file : FileUtils.listFiles(directory, extensions, true)) {
+            SpoonAPI spoon = new Launcher();
+            spoon.addInputResource(file.getPath());
+            spoon.buildModel();
+            System.out.println(file);
+            Map<Integer, CHE> mapTryChe = new HashMap<Integer, CHE>();
+            int qtdTry = getQtdAndMapOfTryCheDerivedTypes(spoon, mapTryChe);
+            processor.setMapTryChe(mapTryChe);
+            for (int i = 1; i <= qtdTry; i++) {
+                List<CtTypeReference<?>> types = Util.getListOfDirectDerivedTypes(mapTryChe.get(i));
+                System.out.println("try " + i + " of " + qtdTry + ": replacement types " + types);
+                for (int j = 0; j < types.size(); j++) {
+                    Util.clearOutputSpoonToProject();
+                    Launcher launcher = new Launcher();
+                    launcher.addInputResource(file.getPath());
+                    launcher.setSourceOutputDirectory(PathProject.DIR_OUTPUT_SPOON);
+                    ParameterProcessorSubProcess parameter = new ParameterProcessorSubProcess(i, j);
+                    processor.setParameterVisitor(parameter);
+                    launcher.addProcessor(processor);
+                    launcher.run();
+                    if (parameter.isChanged()) {
+                        saveMutant(file, processor);
+                    }
+                }
+            }
+        }
+        finalResult(Processor);
+        resetResults();
     }
 
-    int getQtdAndMapOfTryCheDerivedTypes(SpoonAPI checkedExceptionHandler, Map<unnamed.Integer, CHE> qtdTry) {
-        throw new Error("Unresolved compilation problems: \n\tSpoonAPI cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tInteger cannot be resolved to a type\n\tCtType cannot be resolved to a type\n\tUtil cannot be resolved\n\tCtTry cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tUtil cannot be resolved\n");
+    int getQtdAndMapOfTryCheDerivedTypes(SpoonAPI checkedExceptionHandler, Map<Integer, CHE> qtdTry) {
+        int qtd = checkedExceptionHandler.getModel().getElements(new Filter<CtTry>() {
+            public boolean matches(CtTry element) {
+                return true;
+            }
+        }).size();
+        int number = 0;
+        for (CtClass<?> fileClass : checkedExceptionHandler.getModel().getElements(new Filter<CtClass<?>>() {
+            public boolean matches(CtClass<?> element) {
+                return element.isTopLevel();
+            }
+        })) {
+            String name = fileClass.getQualifiedName();
+            System.out.println("Exception-handling trees of " + name);
+            CtType<?> projectClass = Util.getClassByModel(name);
+            for (CtTry tw : projectClass.getElements(new Filter<CtTry>() {
+                public boolean matches(CtTry element) {
+                    return true;
+                }
+            })) {
+                qtdTry.put(++number, Util.getCHE(tw));
+            }
+        }
+        return qtd;
     }
 }

@@ -1,23 +1,35 @@
 package src.main.java.ufc.br.mutant_project.processors;
 
-import unnamed.CtTry;
+import spoon.reflect.code.CtTry;
 
-public class ProcessorFBD {
+public class ProcessorFBD extends MyAbstractorProcessor<CtTry> {
 
 	public ProcessorFBD() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project.processors\" does not match the expected package \"src.main.java.ufc.br.mutant_project.processors\"\n\tThe import spoon cannot be resolved\n\tThe hierarchy of the type ProcessorFBD is inconsistent\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getFactory() is undefined for the type ProcessorFBD\n\tThe method getFactory() is undefined for the type ProcessorFBD\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
 	}
 
 	public void process(CtTry mutationCandidate) {
-		throw new Error("Unresolved compilation problems: \n\tCtTry cannot be resolved to a type\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getFactory() is undefined for the type ProcessorFBD\n\tThe method getFactory() is undefined for the type ProcessorFBD\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n\tThe method getParameterVisitor() from the type MyAbstractorProcessor<CtTry> refers to the missing type ParameterProcessor\n");
+		if (++numberElement != getParameterVisitor().getPosition() || mutationCandidate.getFinalizer() == null
+				|| mutationCandidate.getFinalizer().getStatements().isEmpty()) {
+			return;
+		}
+		getParameterVisitor().setLineStart(mutationCandidate.getPosition().getLine());
+		getParameterVisitor().setLineEnd(mutationCandidate.getPosition().getEndLine());
+		getParameterVisitor().setCodeBefore(mutationCandidate.toString());
+		if (mutationCandidate.getCatchers().isEmpty()) {
+			mutationCandidate.setFinalizer(getFactory().createBlock());
+		} else {
+			mutationCandidate.setFinalizer(null);
+		}
+		getParameterVisitor().setCodeAfter(mutationCandidate.toString());
+		getParameterVisitor().setChanged(true);
 	}
 
 	public String pathIdentification() {
-		throw new Error("Unresolved compilation problem: \n\tString cannot be resolved to a type\n");
+		return "FBD";
 	}
 
 	public String name() {
-		throw new Error("Unresolved compilation problem: \n\tString cannot be resolved to a type\n");
+		return "Finally Block Deletion";
 	}
 
 }

@@ -1,17 +1,26 @@
 package src.main.java.ufc.br.mutant_project.teste;
 
-import unnamed.IOException;
+import java.io.IOException;
 
 public class B {
     public B() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project.teste\" does not match the expected package \"src.main.java.ufc.br.mutant_project.teste\"\n\tThe import java.io cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tIOException cannot be resolved to a type\n\tNo exception of type TW1 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW1 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW4 can be thrown; an exception type must be a subclass of Throwable\n\tThrowable cannot be resolved to a type\n\tNo exception of type TW5 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW6 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW6 can be thrown; an exception type must be a subclass of Throwable\n");
     }
 
     public void ts() throws IOException {
-        throw new Error("Unresolved compilation problems: \n\tIOException cannot be resolved to a type\n\tNo exception of type TW1 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW1 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW4 can be thrown; an exception type must be a subclass of Throwable\n\tThrowable cannot be resolved to a type\n\tNo exception of type TW5 can be thrown; an exception type must be a subclass of Throwable\n");
+        try {
+            th();
+            throw new TW1();
+        } catch (TW1 e) {
+            throw new TW4();
+        } catch (Throwable e) {
+            throw new TW5();
+        }
     }
 
     public void th() {
-        throw new Error("Unresolved compilation problems: \n\tNo exception of type TW6 can be thrown; an exception type must be a subclass of Throwable\n\tNo exception of type TW6 can be thrown; an exception type must be a subclass of Throwable\n");
+        try {
+            throw new TW6();
+        } catch (TW6 e) {
+        }
     }
 }

@@ -1,8 +1,7 @@
 package src.main.java.ufc.br.mutant_project.teste;
 
-public class TW3 {
+public class TW3 extends Throwable {
 
     public TW3(){
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project.teste\" does not match the expected package \"src.main.java.ufc.br.mutant_project.teste\"\n\tThrowable cannot be resolved to a type\n");
     }
 }

@@ -1,12 +1,38 @@
 package src.main.java.ufc.br.mutant_project.teste;
 
+import spoon.Launcher;
+import spoon.SpoonAPI;
+import spoon.reflect.code.CtTry;
+import spoon.reflect.declaration.CtClass;
+import spoon.reflect.declaration.CtElement;
+import spoon.reflect.visitor.Filter;
+import src.main.java.ufc.br.mutant_project.models.CHE;
+import src.main.java.ufc.br.mutant_project.util.Util;
+
 public class Teste {
 
     public Teste() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project.teste\" does not match the expected package \"src.main.java.ufc.br.mutant_project.teste\"\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tSpoonAPI cannot be resolved to a type\n\tLauncher cannot be resolved to a type\n\tCtElement cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtElement cannot be resolved to a type\n\tCtElement cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tSystem cannot be resolved\n\tCHE cannot be resolved to a type\n\tUtil cannot be resolved\n\tSystem cannot be resolved\n");
     }
 
-    public static void main(String[] args)throws unnamed.Exception {
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tSpoonAPI cannot be resolved to a type\n\tLauncher cannot be resolved to a type\n\tCtElement cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtElement cannot be resolved to a type\n\tCtElement cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tSystem cannot be resolved\n\tCHE cannot be resolved to a type\n\tUtil cannot be resolved\n\tSystem cannot be resolved\n");
+    public static void main(String[] args)throws Exception {
+        SpoonAPI spoon = new Launcher();
+        spoon.addInputResource("src/main/java");
+        spoon.buildModel();
+        for (CtElement element : spoon.getModel().getElements(new Filter<CtElement>() {
+            public boolean matches(CtElement element) {
+                return element instanceof CtClass && ((CtClass<?>) element).getSimpleName().equals("A");
+            }
+        })) {
+            CtClass<?> classA = (CtClass<?>) element;
+            for (CtTry tw : classA.getElements(new Filter<CtTry>() {
+                public boolean matches(CtTry element) {
+                    return true;
+                }
+            })) {
+                System.out.println("try at line " + tw.getPosition().getLine() + " of " + classA.getQualifiedName());
+                CHE che = Util.getCHE(tw);
+                System.out.print(che);
+            }
+        }
     }
 }

@@ -1,58 +1,166 @@
 package src.main.java.ufc.br.mutant_project.util;
 
-import unnamed.CHE;
-import unnamed.CtModel;
-import unnamed.CtTry;
-import unnamed.CtType;
-import unnamed.CtTypeReference;
-import unnamed.List;
-import unnamed.MavenLauncher;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.io.FileUtils;
+import org.apache.maven.shared.invoker.DefaultInvocationRequest;
+import org.apache.maven.shared.invoker.DefaultInvoker;
+import org.apache.maven.shared.invoker.InvocationRequest;
+import org.apache.maven.shared.invoker.InvocationResult;
+import org.apache.maven.shared.invoker.Invoker;
+import org.apache.maven.shared.invoker.MavenInvocationException;
+
+import spoon.MavenLauncher;
+import spoon.reflect.CtModel;
+import spoon.reflect.code.CtCatch;
+import spoon.reflect.code.CtInvocation;
+import spoon.reflect.code.CtThrow;
+import spoon.reflect.code.CtTry;
+import spoon.reflect.declaration.CtClass;
+import spoon.reflect.declaration.CtType;
+import spoon.reflect.reference.CtTypeReference;
+import spoon.reflect.visitor.Filter;
+import src.main.java.ufc.br.mutant_project.constants.Maven;
+import src.main.java.ufc.br.mutant_project.constants.PathProject;
+import src.main.java.ufc.br.mutant_project.models.CHE;
 
 public class Util {
 
 	private static MavenLauncher launcher;
 
 	public Util() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"ufc.br.mutant_project.util\" does not match the expected package \"src.main.java.ufc.br.mutant_project.util\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import spoon cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tThe import ufc cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tMavenLauncher cannot be resolved to a type\n\tString cannot be resolved to a type\n\tInvoker cannot be resolved to a type\n\tDefaultInvoker cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tMaven cannot be resolved to a variable\n\tInvocationRequest cannot be resolved to a type\n\tDefaultInvocationRequest cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tMaven cannot be resolved to a variable\n\tInvocationResult cannot be resolved to a type\n\tMavenInvocationException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tSystem cannot be resolved\n\tFileUtils cannot be resolved\n\tIOException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tSystem cannot be resolved\n\tPathProject cannot be resolved to a variable\n\tFileUtils cannot be resolved\n\tIOException cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tSystem cannot be resolved\n\tFileUtils cannot be resolved\n\tFileUtils cannot be resolved\n\tIOException cannot be resolved to a type\n\tCtModel cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tMavenLauncher cannot be resolved to a variable\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tCtType cannot be resolved to a type\n\tString cannot be resolved to a type\n\tCtType cannot be resolved to a type\n\tThe method getModel() from the type Util refers to the missing type CtModel\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCtCatch cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtInvocation cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtInvocation cannot be resolved to a type\n\tCtInvocation cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCtThrow cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tList cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCHE cannot be resolved to a type\n");
 	}
 
 	public static int invoker(String command) {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tInvoker cannot be resolved to a type\n\tDefaultInvoker cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tMaven cannot be resolved to a variable\n\tInvocationRequest cannot be resolved to a type\n\tDefaultInvocationRequest cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tMaven cannot be resolved to a variable\n\tInvocationResult cannot be resolved to a type\n\tMavenInvocationException cannot be resolved to a type\n");
+		Invoker invoker = new DefaultInvoker();
+		invoker.setMavenHome(new File(Maven.MAVEN_HOME));
+		InvocationRequest request = new DefaultInvocationRequest();
+		request.setBaseDirectory(new File(command));
+		request.setGoals(Maven.GOALS);
+		request.setBatchMode(true);
+		request.setQuiet(true);
+		try {
+			InvocationResult result = invoker.execute(request);
+			return result.getExitCode();
+		} catch (MavenInvocationException e) {
+			e.printStackTrace();
+			return -1;
+		}
 	}
 
 	public static void createACopyMutantTest(String pathTarget) {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tSystem cannot be resolved\n\tFileUtils cannot be resolved\n\tIOException cannot be resolved to a type\n");
+		File source = new File(PathProject.PROJECT_PATH);
+		File target = new File(pathTarget);
+		System.out.println("Copying the project to " + target);
+		try {
+			FileUtils.copyDirectory(source, target);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public static void copyOutputSpoonToProject(String pathMutant) {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tSystem cannot be resolved\n\tPathProject cannot be resolved to a variable\n\tFileUtils cannot be resolved\n\tIOException cannot be resolved to a type\n");
+		File source = new File(PathProject.DIR_OUTPUT_SPOON);
+		File target = new File(pathMutant, PathProject.SOURCE_FOLDER);
+		System.out.println("Laying the mutated file over " + target);
+		try {
+			FileUtils.copyDirectory(source, target);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public static void clearOutputSpoonToProject() {
-		throw new Error("Unresolved compilation problems: \n\tFile cannot be resolved to a type\n\tFile cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tSystem cannot be resolved\n\tFileUtils cannot be resolved\n\tFileUtils cannot be resolved\n\tIOException cannot be resolved to a type\n");
+		File output = new File(PathProject.DIR_OUTPUT_SPOON);
+		try {
+			FileUtils.deleteDirectory(output);
+			FileUtils.forceMkdir(output);
+		} catch (IOException e) {
+			System.err.println("Cannot clear " + output + ": " + e.getMessage());
+		}
 	}
 
 	public static CtModel getModel() {
-		throw new Error("Unresolved compilation problems: \n\tCtModel cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tPathProject cannot be resolved to a variable\n\tMavenLauncher cannot be resolved to a variable\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n\tMavenLauncher cannot be resolved to a type\n");
+		if (launcher == null) {
+			MavenLauncher mavenLauncher = new MavenLauncher(PathProject.PROJECT_PATH, MavenLauncher.SOURCE_TYPE.APP_SOURCE);
+			mavenLauncher.buildModel();
+			launcher = mavenLauncher;
+		}
+		return launcher.getModel();
 	}
 
 	public static CtType<?> getClassByModel(String name) {
-		throw new Error("Unresolved compilation problems: \n\tCtType cannot be resolved to a type\n\tString cannot be resolved to a type\n\tCtType cannot be resolved to a type\n\tThe method getModel() from the type Util refers to the missing type CtModel\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n\tCtClass cannot be resolved to a type\n");
+		for (CtType<?> type : getModel().getAllTypes()) {
+			if (type instanceof CtClass && type.getQualifiedName().equals(name)) {
+				return (CtClass<?>) type;
+			}
+		}
+		return null;
 	}
 
 	public static CHE getCHE(CtTry tw) {
-		throw new Error("Unresolved compilation problems: \n\tCHE cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCtCatch cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n\tCtInvocation cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tCtInvocation cannot be resolved to a type\n\tCtInvocation cannot be resolved to a type\n\tCHE cannot be resolved to a type\n\tCtThrow cannot be resolved to a type\n\tCtTry cannot be resolved to a type\n");
+		CHE che = new CHE();
+		for (CtCatch catcher : tw.getCatchers()) {
+			che.getTypes().add(catcher.getParameter().getType());
+		}
+		for (CtTry child : tw.getBody().getElements(new Filter<CtTry>() {
+			public boolean matches(CtTry element) {
+				return element.getParent(CtTry.class) == tw;
+			}
+		})) {
+			che.getChildren().add(getCHE(child));
+		}
+		for (CtInvocation<?> invocation : tw.getBody().getElements(new Filter<CtInvocation<?>>() {
+			public boolean matches(CtInvocation<?> element) {
+				return element.getParent(CtTry.class) == tw && element.getExecutable().getDeclaration() != null
+						&& element.getExecutable().getDeclaration().getBody() != null
+						&& !tw.hasParent(element.getExecutable().getDeclaration());
+			}
+		})) {
+			CHE method = new CHE();
+			var body = invocation.getExecutable().getDeclaration().getBody();
+			for (CtThrow thrown : body.getElements((CtThrow element) -> true)) {
+				method.getTypes().add(thrown.getThrownExpression().getType());
+			}
+			for (CtTry child : body.getElements((CtTry element) -> element.getParent(CtTry.class) == null
+					|| !element.getParent(CtTry.class).hasParent(body))) {
+				method.getChildren().add(getCHE(child));
+			}
+			che.getChildren().add(method);
+		}
+		return che;
 	}
 
 	static void generateListOfCatchersToAdd(List<CtTypeReference<?>> listOfCatcherToAdd, CHE che) {
-		throw new Error("Unresolved compilation problem: \n\tList cannot be resolved to a type\n");
+		for (CHE child : che.getChildren()) {
+			for (CtTypeReference<?> type : child.getTypes()) {
+				if (!listOfCatcherToAdd.contains(type)) {
+					listOfCatcherToAdd.add(type);
+				}
+			}
+			generateListOfCatchersToAdd(listOfCatcherToAdd, child);
+		}
 	}
 
 	public static List<CtTypeReference<?>> getListOfCatchersToAdd(CHE tw) {
-		throw new Error("Unresolved compilation problem: \n\tCHE cannot be resolved to a type\n");
+		List<CtTypeReference<?>> listOfCatcherToAdd = new ArrayList<>();
+		generateListOfCatchersToAdd(listOfCatcherToAdd, tw);
+		listOfCatcherToAdd.removeAll(tw.getTypes());
+		return listOfCatcherToAdd;
 	}
 
 	public static List<CtTypeReference<?>> getListOfDirectDerivedTypes(CHE che){
-		throw new Error("Unresolved compilation problem: \n\tCHE cannot be resolved to a type\n");
+		List<CtTypeReference<?>> types = new ArrayList<>();
+		for (CHE child : che.getChildren()) {
+			for (CtTypeReference<?> type : child.getTypes()) {
+				if (!types.contains(type)) {
+					types.add(type);
+				}
+			}
+		}
+		return types;
 	}
 }
