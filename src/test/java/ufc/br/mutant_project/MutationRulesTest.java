@@ -71,4 +71,9 @@ public class MutationRulesTest {
 				StandardCharsets.UTF_8);
 		assertNotEquals(0, Util.invoker(project.getPath()));
 	}
+
+	@Test(expected = IllegalStateException.class)
+	public void invokerFailsWhenMavenCannotRunOnTheMutant() {
+		Util.invoker(new File(folder.getRoot(), "missing").getPath());
+	}
 }

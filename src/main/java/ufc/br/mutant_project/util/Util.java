@@ -44,10 +44,12 @@ public class Util {
 		request.setQuiet(true);
 		try {
 			InvocationResult result = invoker.execute(request);
+			if (result.getExecutionException() != null) {
+				throw new IllegalStateException("Cannot run Maven on " + command, result.getExecutionException());
+			}
 			return result.getExitCode();
 		} catch (MavenInvocationException e) {
-			e.printStackTrace();
-			return -1;
+			throw new IllegalStateException("Cannot run Maven at " + Maven.MAVEN_HOME, e);
 		}
 	}
 
