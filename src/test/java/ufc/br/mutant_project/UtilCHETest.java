@@ -64,4 +64,13 @@ public class UtilCHETest {
 		assertTrue(Util.getListOfDirectDerivedTypes(che).isEmpty());
 		assertTrue(Util.getListOfCatchersToAdd(che).isEmpty());
 	}
+
+	@Test
+	public void methodsCallingEachOtherFromTheirTriesGiveAFiniteTree() {
+		Launcher launcher = new Launcher();
+		launcher.addInputResource(new VirtualFile("class C { void a() { try { b(); } catch (IllegalStateException e) { } }"
+				+ " void b() { try { a(); } catch (IllegalArgumentException e) { } } }"));
+		CHE che = Util.getCHE(firstTry(launcher));
+		assertEquals("[IllegalStateException]\n  []\n    [IllegalArgumentException]\n", che.toString());
+	}
 }

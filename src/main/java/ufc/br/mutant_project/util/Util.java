@@ -31,6 +31,8 @@ public class Util {
 
 	private static MavenLauncher launcher;
 
+	private static final List<CtTry> tryInProgress = new ArrayList<>();
+
 	public Util() {
 	}
 
@@ -105,6 +107,7 @@ public class Util {
 
 	public static CHE getCHE(CtTry tw) {
 		CHE che = new CHE();
+		tryInProgress.add(tw);
 		for (CtCatch catcher : tw.getCatchers()) {
 			che.getTypes().add(catcher.getParameter().getType());
 		}
@@ -119,7 +122,8 @@ public class Util {
 			public boolean matches(CtInvocation<?> element) {
 				return element.getParent(CtTry.class) == tw && element.getExecutable().getDeclaration() != null
 						&& element.getExecutable().getDeclaration().getBody() != null
-						&& !tw.hasParent(element.getExecutable().getDeclaration());
+						&& !tw.hasParent(element.getExecutable().getDeclaration())
+						&& tryInProgress.stream().noneMatch(t -> t.hasParent(element.getExecutable().getDeclaration()));
 			}
 		})) {
 			CHE method = new CHE();
@@ -133,6 +137,7 @@ public class Util {
 			}
 			che.getChildren().add(method);
 		}
+		tryInProgress.remove(tryInProgress.size() - 1);
 		return che;
 	}
 
