@@ -10,7 +10,6 @@ import org.apache.commons.io.FileUtils;
 import spoon.Launcher;
 import spoon.SpoonAPI;
 import spoon.reflect.code.CtTry;
-import spoon.reflect.declaration.CtClass;
 import spoon.reflect.declaration.CtType;
 import spoon.reflect.reference.CtTypeReference;
 import spoon.reflect.visitor.Filter;
@@ -69,8 +68,8 @@ public class RunnerSubProcessCatch extends AbstractRunner {
             }
         }).size();
         int number = 0;
-        for (CtClass<?> fileClass : checkedExceptionHandler.getModel().getElements(new Filter<CtClass<?>>() {
-            public boolean matches(CtClass<?> element) {
+        for (CtType<?> fileClass : checkedExceptionHandler.getModel().getElements(new Filter<CtType<?>>() {
+            public boolean matches(CtType<?> element) {
                 return element.isTopLevel();
             }
         })) {

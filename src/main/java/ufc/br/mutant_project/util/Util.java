@@ -19,7 +19,6 @@ import spoon.reflect.code.CtCatch;
 import spoon.reflect.code.CtInvocation;
 import spoon.reflect.code.CtThrow;
 import spoon.reflect.code.CtTry;
-import spoon.reflect.declaration.CtClass;
 import spoon.reflect.declaration.CtType;
 import spoon.reflect.reference.CtTypeReference;
 import spoon.reflect.visitor.Filter;
@@ -98,8 +97,8 @@ public class Util {
 
 	public static CtType<?> getClassByModel(String name) {
 		for (CtType<?> type : getModel().getAllTypes()) {
-			if (type instanceof CtClass && type.getQualifiedName().equals(name)) {
-				return (CtClass<?>) type;
+			if (type.getQualifiedName().equals(name)) {
+				return type;
 			}
 		}
 		return null;
