@@ -121,7 +121,6 @@ public class Util {
 			public boolean matches(CtInvocation<?> element) {
 				return element.getParent(CtTry.class) == tw && element.getExecutable().getDeclaration() != null
 						&& element.getExecutable().getDeclaration().getBody() != null
-						&& !tw.hasParent(element.getExecutable().getDeclaration())
 						&& tryInProgress.stream().noneMatch(t -> t.hasParent(element.getExecutable().getDeclaration()));
 			}
 		})) {
