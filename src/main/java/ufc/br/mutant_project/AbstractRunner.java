@@ -68,6 +68,6 @@ public abstract class AbstractRunner {
         System.out.println(Processor.pathIdentification() + " mutant " + numberMutant + " of " + mutant);
         Util.copyOutputSpoonToProject(pathMutant);
         int result = Util.invoker(pathMutant);
-        createResult(Processor.pathIdentification(), result, Processor.getParameterVisitor(), mutant.getPath());
+        createResult(Processor.pathIdentification(), result, Processor.getParameterProcessor(), mutant.getPath());
     }
 }

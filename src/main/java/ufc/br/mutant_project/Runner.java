@@ -38,10 +38,10 @@ public class Runner extends AbstractRunner {
                 Launcher launcher = new Launcher();
                 launcher.addInputResource(file.getPath());
                 launcher.setSourceOutputDirectory(PathProject.DIR_OUTPUT_SPOON);
-                Processor.setParameterVisitor(new ParameterProcessor(i));
+                Processor.setParameterProcessor(new ParameterProcessor(i));
                 launcher.addProcessor(Processor);
                 launcher.run();
-                if (Processor.getParameterVisitor().isChanged()) {
+                if (Processor.getParameterProcessor().isChanged()) {
                     saveMutant(file, Processor);
                 }
             }

@@ -48,7 +48,7 @@ public class RunnerSubProcessCatch extends AbstractRunner {
                     launcher.addInputResource(file.getPath());
                     launcher.setSourceOutputDirectory(PathProject.DIR_OUTPUT_SPOON);
                     ParameterProcessorSubProcess parameter = new ParameterProcessorSubProcess(i, j);
-                    processor.setParameterVisitor(parameter);
+                    processor.setParameterProcessor(parameter);
                     launcher.addProcessor(processor);
                     launcher.run();
                     if (parameter.isChanged()) {

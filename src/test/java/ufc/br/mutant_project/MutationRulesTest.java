@@ -42,10 +42,10 @@ public class MutationRulesTest {
 	public void fbdMakesNoMutantOfATryWithoutFinally() {
 		Launcher launcher = model("class C { int m() { try { return 1; } catch (RuntimeException e) { return 0; } } }");
 		ProcessorFBD processor = new ProcessorFBD();
-		processor.setParameterVisitor(new ParameterProcessor(1));
+		processor.setParameterProcessor(new ParameterProcessor(1));
 		launcher.addProcessor(processor);
 		launcher.process();
-		assertFalse(processor.getParameterVisitor().isChanged());
+		assertFalse(processor.getParameterProcessor().isChanged());
 	}
 
 	@Test
@@ -56,10 +56,10 @@ public class MutationRulesTest {
 		mapTryChe.put(1, Util.getCHE(launcher.getModel().getElements(new TypeFilter<>(CtTry.class)).get(0)));
 		ProcessorCBR processor = new ProcessorCBR();
 		processor.setMapTryChe(mapTryChe);
-		processor.setParameterVisitor(new ParameterProcessorSubProcess(1, 0));
+		processor.setParameterProcessor(new ParameterProcessorSubProcess(1, 0));
 		launcher.addProcessor(processor);
 		launcher.process();
-		assertFalse(processor.getParameterVisitor().isChanged());
+		assertFalse(processor.getParameterProcessor().isChanged());
 	}
 
 	@Test

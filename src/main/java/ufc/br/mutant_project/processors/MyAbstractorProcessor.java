@@ -9,14 +9,14 @@ public abstract class MyAbstractorProcessor<A extends CtElement> extends Abstrac
 
 	protected int numberElement;
 
-	private ParameterProcessor parameterVisitor;
+	private ParameterProcessor parameterProcessor;
 
-	public ParameterProcessor getParameterVisitor() {
-		return parameterVisitor;
+	public ParameterProcessor getParameterProcessor() {
+		return parameterProcessor;
 	}
 
-	public void setParameterVisitor(ParameterProcessor parameterVisitor) {
-		this.parameterVisitor = parameterVisitor;
+	public void setParameterProcessor(ParameterProcessor parameterProcessor) {
+		this.parameterProcessor = parameterProcessor;
 		this.numberElement = 0;
 	}
 

@@ -15,7 +15,7 @@ public class ProcessorCBR extends MyAbstractorProcessorSubProcessCatch {
 	@Override
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void process(CtTry mutationCandidate) {
-		ParameterProcessorSubProcess parameter = (ParameterProcessorSubProcess) getParameterVisitor();
+		ParameterProcessorSubProcess parameter = (ParameterProcessorSubProcess) getParameterProcessor();
 		if (++numberElement != parameter.getPosition() || mutationCandidate.getCatchers().isEmpty()) {
 			return;
 		}

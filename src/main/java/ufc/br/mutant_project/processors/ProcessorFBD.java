@@ -8,20 +8,20 @@ public class ProcessorFBD extends MyAbstractorProcessor<CtTry> {
 	}
 
 	public void process(CtTry mutationCandidate) {
-		if (++numberElement != getParameterVisitor().getPosition() || mutationCandidate.getFinalizer() == null
+		if (++numberElement != getParameterProcessor().getPosition() || mutationCandidate.getFinalizer() == null
 				|| mutationCandidate.getFinalizer().getStatements().isEmpty()) {
 			return;
 		}
-		getParameterVisitor().setLineStart(mutationCandidate.getPosition().getLine());
-		getParameterVisitor().setLineEnd(mutationCandidate.getPosition().getEndLine());
-		getParameterVisitor().setCodeBefore(mutationCandidate.toString());
+		getParameterProcessor().setLineStart(mutationCandidate.getPosition().getLine());
+		getParameterProcessor().setLineEnd(mutationCandidate.getPosition().getEndLine());
+		getParameterProcessor().setCodeBefore(mutationCandidate.toString());
 		if (mutationCandidate.getCatchers().isEmpty()) {
 			mutationCandidate.setFinalizer(getFactory().createBlock());
 		} else {
 			mutationCandidate.setFinalizer(null);
 		}
-		getParameterVisitor().setCodeAfter(mutationCandidate.toString());
-		getParameterVisitor().setChanged(true);
+		getParameterProcessor().setCodeAfter(mutationCandidate.toString());
+		getParameterProcessor().setChanged(true);
 	}
 
 	public String pathIdentification() {
