@@ -61,14 +61,14 @@ public class RunnerSubProcessCatch extends AbstractRunner {
         resetResults();
     }
 
-    int getQtdAndMapOfTryCheDerivedTypes(SpoonAPI checkedExceptionHandler, Map<Integer, CHE> qtdTry) {
-        int qtd = checkedExceptionHandler.getModel().getElements(new Filter<CtTry>() {
+    int getQtdAndMapOfTryCheDerivedTypes(SpoonAPI spoon, Map<Integer, CHE> mapTryChe) {
+        int qtd = spoon.getModel().getElements(new Filter<CtTry>() {
             public boolean matches(CtTry element) {
                 return true;
             }
         }).size();
         int number = 0;
-        for (CtType<?> fileClass : checkedExceptionHandler.getModel().getElements(new Filter<CtType<?>>() {
+        for (CtType<?> fileClass : spoon.getModel().getElements(new Filter<CtType<?>>() {
             public boolean matches(CtType<?> element) {
                 return element.isTopLevel();
             }
@@ -81,7 +81,7 @@ public class RunnerSubProcessCatch extends AbstractRunner {
                     return true;
                 }
             })) {
-                qtdTry.put(++number, Util.getCHE(tw));
+                mapTryChe.put(++number, Util.getCHE(tw));
             }
         }
         return qtd;
