@@ -25,12 +25,12 @@ public abstract class AbstractRunner {
         qtdMutantDead = 0;
     }
 
-    protected void createResult(String nameProcessor, int mutants, ParameterProcessor parameterProcessor, String pathFile) {
-        if (mutants != 0) {
+    protected void createResult(String nameProcessor, int exitCode, ParameterProcessor parameterProcessor, String pathFile) {
+        if (exitCode != 0) {
             qtdMutantDead++;
         }
         String pathMutant = PathProject.MUTANTS_WORKSPACE + File.separator + nameProcessor + File.separator + "mutant" + numberMutant;
-        ResultSavedByMutant result = new ResultSavedByMutant(mutants != 0, pathFile, parameterProcessor);
+        ResultSavedByMutant result = new ResultSavedByMutant(exitCode != 0, pathFile, parameterProcessor);
         XStream xStream = new XStream();
         try {
             xStream.toXML(result, new FileOutputStream(new File(pathMutant + File.separator + "result.xml")));

@@ -35,18 +35,18 @@ public class Util {
 	public Util() {
 	}
 
-	public static int invoker(String command) {
+	public static int invoker(String pathMutant) {
 		Invoker invoker = new DefaultInvoker();
 		invoker.setMavenHome(new File(Maven.MAVEN_HOME));
 		InvocationRequest request = new DefaultInvocationRequest();
-		request.setBaseDirectory(new File(command));
+		request.setBaseDirectory(new File(pathMutant));
 		request.setGoals(Maven.GOALS);
 		request.setBatchMode(true);
 		request.setQuiet(true);
 		try {
 			InvocationResult result = invoker.execute(request);
 			if (result.getExecutionException() != null) {
-				throw new IllegalStateException("Cannot run Maven on " + command, result.getExecutionException());
+				throw new IllegalStateException("Cannot run Maven on " + pathMutant, result.getExecutionException());
 			}
 			return result.getExitCode();
 		} catch (MavenInvocationException e) {
